@@ -1,0 +1,5 @@
+// Stand-in for the game's GUI element.
+package net.minecraft;
+
+public interface class_364 {
+}
