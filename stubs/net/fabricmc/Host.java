@@ -23,6 +23,7 @@ public class Host {
 					case "join" -> client.field_1724 = new Object();
 					case "screen" -> client.method_1507(new class_437());
 					case "chat" -> client.method_1507(new class_408());
+					case "sign" -> client.method_1507(new class_7743());
 					case "field" -> client.field_1755.focused = (class_4069) () -> new class_342();
 					default -> client.method_22683().add((int) Character.toUpperCase(word.charAt(0)));
 				}

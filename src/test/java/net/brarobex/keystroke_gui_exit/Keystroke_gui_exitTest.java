@@ -14,16 +14,12 @@ public class Keystroke_gui_exitTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			Host.main(new String[] {"screen", "w", "join w", "chat", "w", "screen field", "d", "screen", "w s"});
+			Host.main(new String[] {"screen", "w", "join w", "chat", "w", "screen field", "d", "sign", "w", "screen", "w s"});
 		} finally {
 			System.setOut(out);
 		}
 		assertEquals(String.join(System.lineSeparator(),
 				"data packs: 1",
-				"open", "open", // no player yet
-				"open", // W already held when the player joined
-				"open", "open", // chat
-				"open", "open", // a focused text field
-				"open", "closed ws", ""), printed.toString());
+				"open", "open", "open", "open", "open", "open", "open", "open", "open", "open", "closed ws", ""), printed.toString());
 	}
 }

@@ -11,6 +11,8 @@ import net.minecraft.class_364;
 import net.minecraft.class_3675;
 import net.minecraft.class_4069;
 import net.minecraft.class_408;
+import net.minecraft.class_473;
+import net.minecraft.class_7743;
 
 @Environment(EnvType.CLIENT)
 public class Keystroke_gui_exitClient implements ClientModInitializer {
@@ -53,9 +55,10 @@ public class Keystroke_gui_exitClient implements ClientModInitializer {
 			wasRightPressed = rightNow;
 
 			if (rising) {
-				// Typing must not trigger; class_408 or a class_342 at the end of the focus chain
-				// counts as typing.
+				// Typing must not trigger; class_408, class_7743, class_473 or a class_342 at the end
+				// of the focus chain counts as typing.
 				boolean typingFocused = client.field_1755 instanceof class_408
+						|| client.field_1755 instanceof class_7743 || client.field_1755 instanceof class_473
 						|| hasFocusedTextField(client.field_1755);
 
 				if (!typingFocused) {
